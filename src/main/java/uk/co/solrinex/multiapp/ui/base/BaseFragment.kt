@@ -28,10 +28,9 @@ abstract class BaseFragment<VM : ViewModel>(@LayoutRes private val layout: Int) 
     abstract fun observeVm()
 
 
-    override fun onDestroy()    {
-        // Subscriptions are released only when the fragment is destroyed, not when its view is.
+    override fun onDestroyView()    {
         disposables.clear()
-        super.onDestroy()
+        super.onDestroyView()
     }
 
 
@@ -45,8 +44,7 @@ abstract class BaseFragment<VM : ViewModel>(@LayoutRes private val layout: Int) 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View {
         val factory = ViewModelUtil.createFor(vm)
-        // The returned model is discarded; later code keeps using the injected vm.
-        ViewModelProviders.of(this, factory)[vm::class.java]
+        vm = ViewModelProviders.of(this, factory)[vm::class.java]
         return inflater.inflate(layout, container, false)
     }
 

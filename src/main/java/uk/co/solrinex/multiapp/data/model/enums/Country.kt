@@ -1,0 +1,3 @@
+package uk.co.solrinex.multiapp.data.model.enums
+
+enum class Country { Michigan }
