@@ -25,14 +25,14 @@ class BaseFragmentTest {
     @Test
     fun recreatedScreenKeepsItsModelAndReleasesSubscriptionsWithItsView() {
         val controller = Robolectric.buildActivity(FragmentActivity::class.java).setup()
+        val first = Screen()
         controller.get().supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, Screen(), "screen").commitNow()
-        val model = (controller.get().supportFragmentManager.findFragmentByTag("screen") as Screen).vm
+            .add(android.R.id.content, first, "screen").commitNow()
 
         controller.recreate()
         val manager = controller.get().supportFragmentManager
         val screen = manager.findFragmentByTag("screen") as Screen
-        assertSame(model, screen.vm)
+        assertSame(first.vm, screen.vm)
         assertTrue(screen.view is TextView)
         assertFalse(screen.subscription.isDisposed)
 
